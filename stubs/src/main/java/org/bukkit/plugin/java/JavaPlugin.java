@@ -36,7 +36,7 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();
-			String[] words = line.replace("/", "").split(" ");
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			String label = words[0];
 			CommandSender sender = line.startsWith("/") ? player : new CommandSender();
 			Command cmd = plugin.getCommand(label);
